@@ -1,13 +1,13 @@
 package me.TeldeTor.chiseledbricks.block.custom;
 
-import net.minecraft.class_2323;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Adds no behaviour of its own; everything comes from class_2323.
+ * Adds no behaviour of its own; everything comes from DoorBlock.
  */
-public class ModDoorBlock extends class_2323 {
-    public ModDoorBlock(class_4970.class_2251 settings) {
+public class ModDoorBlock extends DoorBlock {
+    public ModDoorBlock(BlockBehaviour.Properties settings) {
         super(settings);
     }
 }

@@ -1,14 +1,14 @@
 package me.TeldeTor.chiseledbricks.block.custom;
 
-import net.minecraft.class_2510;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Adds no behaviour; both arguments go unchanged to the class_2510 constructor.
+ * Adds no behaviour; both arguments go unchanged to the StairBlock constructor.
  */
-public class ModStairsBlock extends class_2510 {
-    public ModStairsBlock(class_2680 baseBlockState, class_4970.class_2251 settings) {
+public class ModStairsBlock extends StairBlock {
+    public ModStairsBlock(BlockState baseBlockState, BlockBehaviour.Properties settings) {
         super(baseBlockState, settings);
     }
 }

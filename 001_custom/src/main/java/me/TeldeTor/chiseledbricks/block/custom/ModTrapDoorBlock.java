@@ -1,14 +1,14 @@
 package me.TeldeTor.chiseledbricks.block.custom;
 
-import net.minecraft.class_2533;
-import net.minecraft.class_4970;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Adds no behaviour of its own; everything comes from class_2533.
+ * Adds no behaviour of its own; everything comes from TrapDoorBlock.
  */
-public class ModTrapDoorBlock extends class_2533 {
+public class ModTrapDoorBlock extends TrapDoorBlock {
 
-    public ModTrapDoorBlock(class_4970.class_2251 properties) {
+    public ModTrapDoorBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
 }
